@@ -11,6 +11,8 @@ public class AdIds {
     private static final String AppLovinBanner = "YOUR_APPLOVIN_BANNER_ID";
     private static final String AppLovinInter = "YOUR_APPLOVIN_INTERSTITIAL_ID";
 
+    private static final String Facebook_Interstitial = "YOUR_FACEBOOK_INTERSTITIAL_ID";
+
     /**
      * AppLovin accessors are public, so callers outside this package can read them.
      */
@@ -35,6 +37,10 @@ public class AdIds {
 
     static String AdmobNativeId() {
         return Admob_Native;
+    }
+
+    static String FacebookInterstitialId() {
+        return Facebook_Interstitial;
     }
 
 }

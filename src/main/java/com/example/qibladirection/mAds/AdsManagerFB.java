@@ -17,6 +17,14 @@ public class AdsManagerFB {
     }
 
     /**
+     * Creates the interstitial and starts loading it, so that ShowFacebookInterstitial can show it.
+     */
+    public void LoadFacebookInterstitial(Context context) {
+        mInterstitialFacebookAd = new InterstitialAd(context, AdIds.FacebookInterstitialId());
+        mInterstitialFacebookAd.loadAd();
+    }
+
+    /**
      * Shows only an ad that is already loaded; any exception from show is caught and ignored.
      */
     public void ShowFacebookInterstitial(Context context) {

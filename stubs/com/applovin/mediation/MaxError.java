@@ -1,0 +1,6 @@
+package com.applovin.mediation;
+
+/** Stand-in for the AppLovin MAX SDK, which is not served: only what the project calls. */
+public interface MaxError {
+    String getMessage();
+}
