@@ -19,9 +19,8 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public boolean show() {
+    public void show() {
         loaded = false;
         StandIn.shown++;
-        return true;
     }
 }
