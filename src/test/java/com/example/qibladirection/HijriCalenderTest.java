@@ -35,7 +35,7 @@ public class HijriCalenderTest {
     public void labelsAKnownDayInTheUmmAlQuraCalendar() {
         CalendarDay day = CalendarDay.from(new GregorianCalendar(2026, Calendar.DECEMBER, 12, 18, 30).getTime());
         assertEquals("3", DayFormatter.DEFAULT.format(day));
-        assertEquals("Raj 1448", new DateFormatTitleFormatter().format(day).toString());
+        assertEquals("Rajab 1448", new DateFormatTitleFormatter().format(day).toString());
         assertEquals("Sat", WeekDayFormatter.DEFAULT.format(day.getCalendar().get(Calendar.DAY_OF_WEEK)).toString());
     }
 

@@ -1,6 +1,7 @@
 package com.example.qibladirection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,13 @@ public class NamesActivityTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
         row.performClick();
         assertTrue(created[0].isPlaying());
+
+        re.scrollToPosition(39);
+        shadowOf(Looper.getMainLooper()).idle();
+        String arabic39 = text(re.findViewHolderForAdapterPosition(39).itemView, R.id.arabic);
+        re.scrollToPosition(59);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(arabic39, text(re.findViewHolderForAdapterPosition(59).itemView, R.id.arabic));
 
         re.scrollToPosition(99);
         shadowOf(Looper.getMainLooper()).idle();

@@ -54,7 +54,7 @@ public class NamesActivity extends AppCompatActivity {
         namekList.add(new NameModel("الرحيم", "2", "The Most Merciful", "Ar-Rahim",R.raw.rahim));
         namekList.add(new NameModel("الملك", "3", "The King", "Al-Malik",R.raw.malik));
         namekList.add(new NameModel("القدوس", "4", "Sacred", "Al-Quddus",R.raw.quddus));
-        namekList.add(new NameModel("السلام", "5", "The Giver of Peace", "5.As-Salam",R.raw.salam));
+        namekList.add(new NameModel("السلام", "5", "The Giver of Peace", "As-Salam",R.raw.salam));
         namekList.add(new NameModel("المؤمن", "6", "The Giver", "Al-Mu'min",R.raw.mumin));
         namekList.add(new NameModel("المهيمن", "7", "Guardian Over All", "Al-Muhaymin",R.raw.muhaimin));
         namekList.add(new NameModel("العزيز", "8", "Powerful", "Al-Aziz",R.raw.aziz));
@@ -88,7 +88,7 @@ public class NamesActivity extends AppCompatActivity {
         namekList.add(new NameModel("العلي", "36", "Most High", "Al-Ali",R.raw.ali));
         namekList.add(new NameModel("الخبير", "37", "The All-Aware", "Al-Khabir",R.raw.khabir));
         namekList.add(new NameModel("الحفيظ", "38", "The Preserver", "Al-Hafiz",R.raw.hafiz));
-        namekList.add(new NameModel("المعيد", "39", "The Restorer", "Al-Mu'id",R.raw.muid));
+        namekList.add(new NameModel("المعز", "39", "The Giver of Honor", "Al-Mu'izz",R.raw.muizz));
         namekList.add(new NameModel("الحسيب", "40", "The Bringer of Judgment", "Al-Hasib",R.raw.hasib));
         namekList.add(new NameModel("الجليل", "41", "The Majestic", "Al-Jalil",R.raw.jalil));
         namekList.add(new NameModel("الكريم", "42", "Generous", "Al-Karim",R.raw.karim));
@@ -116,7 +116,7 @@ public class NamesActivity extends AppCompatActivity {
         namekList.add(new NameModel("الحي", "62", "The Living", "Al-Hayy",R.raw.hayy));
         namekList.add(new NameModel("القيوم", "63", "The Independent", "Al-Qayyum",R.raw.qayyum));
         namekList.add(new NameModel("الواجد", "64", "The Perceiver", "Al-Wajid",R.raw.wajid));
-        namekList.add(new NameModel("المجيد", "65", "The Illustrious", "Al-Majid",R.raw.majid));
+        namekList.add(new NameModel("الماجد", "65", "The Illustrious", "Al-Majid",R.raw.majid));
         namekList.add(new NameModel("الواحد", " 66", "The Single", "Al-Wahid",R.raw.wahid));
         namekList.add(new NameModel("ٱلْأَحَد", "67", "The Unique", "Al-Ahad",R.raw.ahad));
         namekList.add(new NameModel("الصمد", "68", "The Eternal", "As-Samad",R.raw.samad));

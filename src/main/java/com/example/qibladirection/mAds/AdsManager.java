@@ -24,12 +24,11 @@ import com.safedk.android.internal.special.SpecialsBridge;
 
 /**
  * Loads and shows AdMob banner and interstitial ads. Ad state lives in static fields, so every
- * instance shares one banner and one interstitial.
+ * instance shares one interstitial; each banner belongs to its own container.
  */
 public class AdsManager {
     private static final String TAG = "AdsManager";
     private static NativeAd mAdmobNativeAd;
-    private static AdView mAdmobBanner;
     private static InterstitialAd mAdmobInterstitialAd;
     private static boolean isAdMobBannerLoaded = false;
     /**
@@ -46,12 +45,11 @@ public class AdsManager {
     }
 
     /**
-     * Each call replaces the shared banner with a new AdView, which joins the container at once
-     * and again after it loads.
+     * Each call makes a new AdView, which joins the container at once and again after it loads.
      */
     public void LoadAdmobBanner(Activity context, final LinearLayout banner_container) {
 
-        mAdmobBanner = new AdView(context);
+        final AdView mAdmobBanner = new AdView(context);
         AdSize adSize = getInstance().getAdSize(context);
         mAdmobBanner.setAdSize(adSize);
         mAdmobBanner.setAdUnitId(AdIds.AdmobBannerId());
