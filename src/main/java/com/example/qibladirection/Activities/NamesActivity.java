@@ -33,7 +33,7 @@ public class NamesActivity extends AppCompatActivity {
         LinearLayout adLayout = findViewById(R.id.adLayoutNames);
         AdsManager.getInstance().LoadAdmobBanner(this, adLayout);
 
-        RecyclerView re = (RecyclerView) findViewById(R.id.re);
+        RecyclerView re = findViewById(R.id.re);
         // A LinearLayoutManager stacks the rows vertically, one under another, in the order of the
         // adapter's positions.
         mLayoutManager = new LinearLayoutManager(this);

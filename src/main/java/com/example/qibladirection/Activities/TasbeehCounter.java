@@ -35,7 +35,7 @@ public class TasbeehCounter extends AppCompatActivity{
         // launch shows 0.
         SharedPreferences mPrefs = getSharedPreferences("tallycounter", 0);
         int idName = mPrefs.getInt("counter", 0);
-        showcounter = (TextView) findViewById(R.id.counter_text);
+        showcounter = findViewById(R.id.counter_text);
         showcounter.setText(idName+"");
     }
 
@@ -44,7 +44,7 @@ public class TasbeehCounter extends AppCompatActivity{
      * starts from 1.
      */
     public void reset (View view) {
-        showcounter = (TextView) findViewById(R.id.counter_text);
+        showcounter = findViewById(R.id.counter_text);
         showcounter.setText("0");
         SharedPreferences mPrefs = getSharedPreferences("tallycounter",0);
         SharedPreferences.Editor mEditor = mPrefs.edit();
@@ -59,7 +59,7 @@ public class TasbeehCounter extends AppCompatActivity{
      * the display and the prefs are set to 42.
      */
     public void counter (View view) {
-        showcounter = (TextView) findViewById(R.id.counter_text);
+        showcounter = findViewById(R.id.counter_text);
         String str = (String) showcounter.getText();
         count = Integer.parseInt(str);
         count = count + 1;
