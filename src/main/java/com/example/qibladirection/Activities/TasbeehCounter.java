@@ -31,12 +31,11 @@ public class TasbeehCounter extends AppCompatActivity{
 
 
 
-        // Mode 0 is MODE_PRIVATE. If nothing has been saved yet, getInt returns 0, so a first
-        // launch shows 0.
-        SharedPreferences mPrefs = getSharedPreferences("tallycounter", 0);
-        int idName = mPrefs.getInt("counter", 0);
+        // If nothing has been saved yet, getInt returns 0, so a first launch shows 0.
+        SharedPreferences mPrefs = getSharedPreferences("tallycounter", MODE_PRIVATE);
+        int savedCount = mPrefs.getInt("counter", 0);
         showcounter = findViewById(R.id.counter_text);
-        showcounter.setText(idName+"");
+        showcounter.setText(savedCount+"");
     }
 
     /**
@@ -46,7 +45,7 @@ public class TasbeehCounter extends AppCompatActivity{
     public void reset (View view) {
         showcounter = findViewById(R.id.counter_text);
         showcounter.setText("0");
-        SharedPreferences mPrefs = getSharedPreferences("tallycounter",0);
+        SharedPreferences mPrefs = getSharedPreferences("tallycounter", MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         mEditor.putInt("counter", 0);
         mEditor.commit();
@@ -64,7 +63,7 @@ public class TasbeehCounter extends AppCompatActivity{
         count = Integer.parseInt(str);
         count = count + 1;
         showcounter.setText(count+"");
-        SharedPreferences mPrefs = getSharedPreferences("tallycounter",0);
+        SharedPreferences mPrefs = getSharedPreferences("tallycounter", MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         // commit() writes synchronously, so the saved count matches the display even if the
         // activity is killed right after the tap.
