@@ -35,13 +35,6 @@ public final class CalendarDay {
         return calendar.getTime();
     }
 
-    /**
-     * @return the Hijri year
-     */
-    public int getYear() {
-        return calendar.get(Calendar.YEAR);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CalendarDay && getDate().equals(((CalendarDay) o).getDate());
